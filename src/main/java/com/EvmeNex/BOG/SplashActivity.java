@@ -1,0 +1,50 @@
+package com.EvmeNex.BOG;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.annotation.Keep;
+
+import com.EvmeNex.Util.MyEasyPermissions;
+
+import java.util.List;
+
+@Keep
+public class SplashActivity extends Activity implements MyEasyPermissions.PermissionCallback {
+    private static final String TAG = "SplashActivity";
+
+    /**
+     * Looks up a resource id by name and type in this app's package. Resources.getIdentifier gives
+     * 0 when no match exists.
+     */
+    public int getResources(String str, String str2) {
+        return this.getResources().getIdentifier(str, str2, this.getPackageName());
+    }
+
+    @Override
+    public native void onPermissionsDenied(int p0, List<String> p1);
+
+    @Override
+    public native void onPermissionsGranted(int p0, List<String> p1);
+
+    @Override
+    @TargetApi(23)
+    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+        // The platform handling runs first, then the results are handed to MyEasyPermissions with
+        // this activity as the callback.
+        super.onRequestPermissionsResult(i, strArr, iArr);
+        MyEasyPermissions.onRequestPermissionsResult(i, strArr, iArr, this);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Log.e(TAG, "--- SplashActivity onCreate");
+        // startAty runs only after super.onCreate has finished.
+        startAty();
+    }
+
+    private native void startAty();
+}
