@@ -1,8 +1,12 @@
 package com.EvmeNex.BOG;
 
+import android.Manifest;
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import androidx.annotation.Keep;
@@ -14,6 +18,9 @@ import java.util.List;
 @Keep
 public class SplashActivity extends Activity implements MyEasyPermissions.PermissionCallback {
     private static final String TAG = "SplashActivity";
+    // The engine's phone-call listener needs it below Android 12; the game runs without it.
+    private static final String PERMISSION = Manifest.permission.READ_PHONE_STATE;
+    private static final int REQUEST_CODE = 100;
 
     /**
      * Looks up a resource id by name and type in this app's package. Resources.getIdentifier gives
@@ -24,10 +31,14 @@ public class SplashActivity extends Activity implements MyEasyPermissions.Permis
     }
 
     @Override
-    public native void onPermissionsDenied(int p0, List<String> p1);
+    public void onPermissionsDenied(int p0, List<String> p1) {
+        openGame();
+    }
 
     @Override
-    public native void onPermissionsGranted(int p0, List<String> p1);
+    public void onPermissionsGranted(int p0, List<String> p1) {
+        openGame();
+    }
 
     @Override
     @TargetApi(23)
@@ -46,5 +57,17 @@ public class SplashActivity extends Activity implements MyEasyPermissions.Permis
         startAty();
     }
 
-    private native void startAty();
+    private void startAty() {
+        setContentView(getResources("splash", "layout"));
+        if (MyEasyPermissions.hasPermissions(this, PERMISSION)) {
+            openGame();
+        } else {
+            MyEasyPermissions.requestPermissions(this, REQUEST_CODE, PERMISSION);
+        }
+    }
+
+    private void openGame() {
+        startActivity(new Intent(this, Agent.class));
+        new Handler(Looper.getMainLooper()).post(new FinishRunnable(this));
+    }
 }
