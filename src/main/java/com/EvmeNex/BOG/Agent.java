@@ -1,6 +1,9 @@
 package com.EvmeNex.BOG;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
@@ -9,6 +12,7 @@ import androidx.annotation.Keep;
 
 import com.EvmeNex.Pay.BuyData;
 import com.EvmeNex.Pay.GooglePay;
+import com.EvmeNex.Pay.SalesManager;
 import com.unity3d.player.UnityPlayer;
 
 @Keep
@@ -29,7 +33,18 @@ public class Agent extends UnityPlayerActivity {
     String mMethodName;
     boolean isSdkExit = false;
 
-    private native void doBilling(int payid, int price);
+    /**
+     * An unknown pay id fails at once, with the game's own values in the answer.
+     */
+    private void doBilling(int payid, int price) {
+        BuyData bean = SalesManager.getInstance().getBuyDataByPayId(payid);
+        if (bean == null) {
+            payError(new BuyData(payid, price, null, null, null), "Unknown payid " + payid);
+            return;
+        }
+        mCurrPayBean = bean;
+        mGooglePay.t(bean.getPaycode(), bean, new PayCallbackAdapter(this));
+    }
 
     /**
      * Sends a fixed failure string to whatever Unity target the last Billing or replenishPay call
@@ -60,7 +75,11 @@ public class Agent extends UnityPlayerActivity {
         }
     }
 
-    public native boolean HasNetConnection();
+    public boolean HasNetConnection() {
+        ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
 
     /**
      * The Unity target is stored before doBilling runs and stays until the next Billing or
@@ -121,7 +140,12 @@ public class Agent extends UnityPlayerActivity {
         return false;
     }
 
-    public native void notifyInfo(String accoundid, String roleid, String rolename, String rolelevel);
+    public void notifyInfo(String accoundid, String roleid, String rolename, String rolelevel) {
+        mAccoundid = accoundid;
+        mRoleid = roleid;
+        mRolename = rolename;
+        mRolelevel = rolelevel;
+    }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -132,11 +156,19 @@ public class Agent extends UnityPlayerActivity {
     protected void onCreate(Bundle bundle) {
         Log.e(TAG, "---onCreate");
         super.onCreate(bundle);
+        initGooglePlay();
     }
 
-    public native void payError(BuyData paramBuyData, String paramString);
+    public void payError(BuyData paramBuyData, String paramString) {
+        showToast(paramString);
+        UnityPlayer.UnitySendMessage(mClassName, mMethodName,
+                "FAILED;" + paramBuyData.getPayid() + ";" + paramBuyData.getPrice());
+    }
 
-    public native void paySuccess(BuyData paramBuyData);
+    public void paySuccess(BuyData paramBuyData) {
+        UnityPlayer.UnitySendMessage(mClassName, mMethodName,
+                "SUCCESS;" + paramBuyData.getPayid() + ";" + paramBuyData.getPrice());
+    }
 
     @Override
     protected void onDestroy() {
@@ -184,13 +216,14 @@ public class Agent extends UnityPlayerActivity {
     }
 
     /**
-     * This only records the Unity target for later messages. It starts no payment and sends
-     * nothing.
+     * Records the Unity target, then answers it through doReplenishPay: no replenishment is
+     * offered here.
      */
     public void replenishPay(String className, String methodName)
     {
         mClassName = ((String)className);
         mMethodName = ((String)methodName);
+        doReplenishPay();
     }
 
     private void onSdkExit() {

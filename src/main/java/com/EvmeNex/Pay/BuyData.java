@@ -74,5 +74,8 @@ public class BuyData {
     }
 
     @Override
-    public native String toString();
+    public String toString() {
+        return "BuyData{payid=" + payid + ", price=" + price + ", name=" + name + ", content=" + content
+                + ", paycode=" + paycode + ", orderid=" + orderid + "}";
+    }
 }

@@ -3,6 +3,7 @@ package com.EvmeNex.Pay;
 import android.app.Activity;
 import android.util.Log;
 
+import com.EvmeNex.Util.PayCompensate;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.c_2;
 import com.android.billingclient.api.e;
@@ -15,6 +16,8 @@ import com.android.billingclient.api.n;
 import com.android.billingclient.api.o;
 import com.android.billingclient.api.p;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -24,35 +27,76 @@ public class GooglePay {
 
     private PayCallback payCallback;
     /**
-     * retryCount starts at 0 against a limit of 5. No Java code here reads either field.
+     * A lost connection is retried while retryCount is below maxRetryCount; a set-up that
+     * succeeds resets it.
      */
     private int retryCount;
     private int maxRetryCount = 5;
 
-    private Map<String, l> skuDetailsMap;
+    private Map<String, l> skuDetailsMap = new HashMap<>();
     private List<p.b_2> productList;
+    /** Order ids of the purchases the game waits for, by purchase token, until consumed. */
+    private Map<String, String> lockedOrderIds = new HashMap<>();
 
     private o purchasesUpdatedListener = new o() {
         @Override
-        public native void b(g billingResult, List<Purchase> purchases);
+        public void b(g billingResult, List<Purchase> purchases) {
+            int code = billingResult.getResponseCode();
+            if (code == g.OK) {
+                q(purchases, true);
+            } else if (code == g.USER_CANCELED) {
+                payCallback.onCancel(true);
+            } else {
+                payCallback.onError(code, billingResult.getDebugMessage(), false);
+            }
+        }
     };
 
     private e billingStateListener = new e() {
         @Override
-        public native void c();
+        public void c() {
+            if (retryCount < maxRetryCount) {
+                retryCount++;
+                billingClient.startConnection(this);
+            }
+        }
 
         @Override
-        public native void d(g billingResult);
+        public void d(g billingResult) {
+            if (billingResult.getResponseCode() == g.OK) {
+                retryCount = 0;
+                r();
+                s();
+            }
+        }
     };
 
     private m skuDetailsListener = new m() {
         @Override
-        public native void a(g billingResult, List<l> skuDetailsList);
+        public void a(g billingResult, List<l> skuDetailsList) {
+            if (billingResult.getResponseCode() == g.OK) {
+                for (l details : skuDetailsList) {
+                    skuDetailsMap.put(details.getProductId(), details);
+                }
+            }
+        }
     };
 
     private i consumeListener = new i() {
         @Override
-        public native void e(g result, String token);
+        public void e(g result, String token) {
+            // A purchase nobody waits for keeps its saved order, for compensation.
+            String orderId = lockedOrderIds.remove(token);
+            if (orderId == null) {
+                return;
+            }
+            if (result.getResponseCode() == g.OK) {
+                payCallback.onSuccess();
+                PayCompensate.removeOrderId(activity, orderId, token, "");
+            } else {
+                payCallback.onError(result.getResponseCode(), result.getDebugMessage(), true);
+            }
+        }
     };
 
     private n queryPurchasesListener = new n() {
@@ -73,16 +117,28 @@ public class GooglePay {
         o();
     }
 
-    private native void o();
+    private void o() {
+        billingClient = new c_2(purchasesUpdatedListener);
+        billingClient.startConnection(billingStateListener);
+    }
 
-    private native void r();
+    /** Asks for the details of every product in the catalog. */
+    private void r() {
+        productList = new ArrayList<>();
+        for (String payCode : SalesManager.getInstance().getAllPayCodeList()) {
+            productList.add(new p.b_2(payCode, "inapp"));
+        }
+        billingClient.queryProductDetailsAsync(new p(productList), skuDetailsListener);
+    }
 
-    private native void q(List<Purchase> purchaseList, boolean isLock);
+    private void q(List<Purchase> purchaseList, boolean isLock) {
+        for (Purchase purchase : purchaseList) {
+            p(purchase, isLock);
+        }
+    }
 
     /**
      * Builds consume params from the token and passes them with consumeListener to billingClient.
-     * No Java code here assigns billingClient, so a null client makes this throw
-     * NullPointerException.
      */
     private void consumePurchase(String token) {
         Log.e("---GooglePay", "consumePurchase");
@@ -92,9 +148,34 @@ public class GooglePay {
         billingClient.a(consumeParams, consumeListener);
     }
 
-    private native void p(Purchase purchase, boolean isLock);
+    /**
+     * A purchased one has its order saved before it is consumed; isLock tells that the game waits
+     * for it.
+     */
+    private void p(Purchase purchase, boolean isLock) {
+        if (purchase.getPurchaseState() != Purchase.PURCHASED) {
+            return;
+        }
+        String token = purchase.getPurchaseToken();
+        PayCompensate.saveOrder(activity, purchase.getOrderId(), token, purchase.getProductId());
+        if (isLock) {
+            lockedOrderIds.put(token, purchase.getOrderId());
+        }
+        consumePurchase(token);
+    }
 
-    public native void s();
+    /** Asks for the purchases left unconsumed. */
+    public void s() {
+        billingClient.queryPurchasesAsync("inapp", queryPurchasesListener);
+    }
 
-    public native void t(String sku, BuyData buyData, PayCallback callback);
+    public void t(String sku, BuyData buyData, PayCallback callback) {
+        payCallback = callback;
+        l details = skuDetailsMap.get(sku);
+        if (details == null) {
+            callback.onError(-1, "No product details for " + sku, false);
+            return;
+        }
+        billingClient.launchBillingFlow(activity, details);
+    }
 }

@@ -6,7 +6,11 @@ import android.content.SharedPreferences;
 
 import androidx.annotation.Keep;
 
+import android.util.Log;
+
 import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * 补单类，单例模式
@@ -68,15 +72,98 @@ public class PayCompensate {
         return s;
     }
 
-    public static native void saveOrder(Activity act, String orderId, String token, String msg);
-    public static native void removeOrderId(Activity act, String datajson);
-    public static native void removeOrderId(Activity act, String orderid, String token, String msg);
-    private native void init();
-    public native void checkAndWork(CompensateListener receiver);
-    private native void work();
+    /** Each order is kept as {"orderid", "token", "msg"} in a JSON array. */
+    public static void saveOrder(Activity act, String orderId, String token, String msg) {
+        JSONArray orders = readOrders(getbdOrders(act));
+        orders.put(toJson(orderId, token, msg));
+        writeOrders(act, orders);
+    }
+
+    /** Removes every saved order with the order id of the one given. */
+    public static void removeOrderId(Activity act, String datajson) {
+        try {
+            String orderid = new JSONObject(datajson).optString("orderid");
+            JSONArray orders = readOrders(getbdOrders(act));
+            JSONArray kept = new JSONArray();
+            for (int i = 0; i < orders.length(); i++) {
+                if (!orderid.equals(orders.getJSONObject(i).optString("orderid"))) {
+                    kept.put(orders.get(i));
+                }
+            }
+            writeOrders(act, kept);
+        } catch (JSONException e) {
+            Log.e(TAG, "removeOrderId " + datajson, e);
+        }
+    }
+
+    public static void removeOrderId(Activity act, String orderid, String token, String msg) {
+        removeOrderId(act, toJson(orderid, token, msg).toString());
+    }
+
+    private static JSONObject toJson(String orderId, String token, String msg) {
+        JSONObject order = new JSONObject();
+        try {
+            order.put("orderid", orderId).put("token", token).put("msg", msg);
+        } catch (JSONException e) {
+            Log.e(TAG, "toJson " + orderId, e);
+        }
+        return order;
+    }
+
+    private static JSONArray readOrders(String s) {
+        try {
+            return new JSONArray(s.isEmpty() ? "[]" : s);
+        } catch (JSONException e) {
+            Log.e(TAG, "readOrders " + s, e);
+            return new JSONArray();
+        }
+    }
+
+    private static void writeOrders(Activity act, JSONArray orders) {
+        act.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE).edit()
+                .putString(SP_CPORDERIDS, orders.toString()).apply();
+    }
+
+    private void init() {
+        mSp = mActivity.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
+        mOrderString = mSp.getString(SP_CPORDERIDS, "");
+        mOrders = readOrders(mOrderString);
+    }
 
     /**
-     * Runs the native work off the calling thread. Each call starts a new thread.
+     * With no saved order the listener hears so at once; otherwise each order is verified off the
+     * calling thread.
+     */
+    public void checkAndWork(CompensateListener receiver) {
+        mListener = receiver;
+        init();
+        if (mOrders.length() == 0) {
+            mListener.onVerify("", 1);
+            mListener.onStatus(VERIFYNONE, "no order");
+        } else {
+            doThreadWork();
+        }
+    }
+
+    /** Hands each order's JSON to the listener and removes those it verifies. */
+    private void work() {
+        int verified = 0;
+        for (int i = 0; i < mOrders.length(); i++) {
+            String cinfo = mOrders.optJSONObject(i).toString();
+            if (Boolean.TRUE.equals(mListener.onVerify(cinfo, 0))) {
+                removeOrderId(mActivity, cinfo);
+                verified++;
+            }
+        }
+        if (verified == mOrders.length()) {
+            mListener.onStatus(VERIFYSUCCESS, verified + " verified");
+        } else {
+            mListener.onStatus(VERIFYFAILED, (mOrders.length() - verified) + " not verified");
+        }
+    }
+
+    /**
+     * Runs work off the calling thread. Each call starts a new thread.
      */
     private void doThreadWork(){
         new Thread(new Runnable() {
