@@ -4,21 +4,9 @@
  */
 package com.android.billingclient.api;
 
-/** The details of one product. */
-public class l {
-    private final String productId;
-    private final String productType;
-
+/** The details of one product: here, the product it was asked for. */
+public class l extends p.b_2 {
     public l(String productId, String productType) {
-        this.productId = productId;
-        this.productType = productType;
-    }
-
-    public String getProductId() {
-        return productId;
-    }
-
-    public String getProductType() {
-        return productType;
+        super(productId, productType);
     }
 }
