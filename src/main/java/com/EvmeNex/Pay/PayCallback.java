@@ -1,7 +1,7 @@
 package com.EvmeNex.Pay;
 
 /**
- * Outcome hooks for a purchase. PayCallbackAdapter forwards each one to Agent's native payError or
+ * Outcome hooks for a purchase. PayCallbackAdapter forwards each one to Agent's payError or
  * paySuccess.
  */
 public interface PayCallback {

@@ -9,7 +9,7 @@ import java.util.List;
 public class SalesManager {
 
     /**
-     * Created lazily on the first getInstance call. Native init runs once per constructed
+     * Created lazily on the first getInstance call. init runs once per constructed
      * instance.
      */
     private static SalesManager mSalesManager;

@@ -3,10 +3,9 @@ package com.EvmeNex.Util;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Log;
 
 import androidx.annotation.Keep;
-
-import android.util.Log;
 
 import org.json.JSONArray;
 import org.json.JSONException;
