@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Starts the app under Robolectric as Android would: the manifest's content provider, then the
@@ -45,9 +46,10 @@ public class StartApp {
 
         Intent launch = pm.getLaunchIntentForPackage(app.getPackageName());
         Activity splash = start(launch);
-        String[] asked = shadowOf(splash).getLastRequestedPermission().requestedPermissions;
-        System.out.println("Permission asked: " + String.join(", ", asked));
-        splash.onRequestPermissionsResult(100, asked, new int[]{PackageManager.PERMISSION_GRANTED});
+        ShadowActivity.PermissionsRequest asked = shadowOf(splash).getLastRequestedPermission();
+        System.out.println("Permission asked: " + String.join(", ", asked.requestedPermissions));
+        splash.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
 
         Activity game = start(shadowOf(splash).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();

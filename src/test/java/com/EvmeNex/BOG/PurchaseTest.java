@@ -58,6 +58,13 @@ public class PurchaseTest {
         return new Purchase(orderId, productId, token, Purchase.PURCHASED);
     }
 
+    /** The game buys, and the test hands the paid purchase to the client's listener. */
+    private void buyPaid(int payid, int price, Purchase purchase) {
+        agent.Billing(payid, price, "Shop", "OnPay");
+        o listener = billing("purchasesUpdatedListener");
+        listener.b(new g(g.OK, ""), Collections.singletonList(purchase));
+    }
+
     @Test
     public void unpaidPurchaseReachesGameAsFailed() {
         agent.Billing(1, 6, "Shop", "OnPay");
@@ -68,9 +75,7 @@ public class PurchaseTest {
 
     @Test
     public void paidPurchaseReachesGameAsSuccessAndItsOrderIsRemoved() {
-        agent.Billing(2, 30, "Shop", "OnPay");
-        o listener = billing("purchasesUpdatedListener");
-        listener.b(new g(g.OK, ""), Collections.singletonList(paid("GPA.2", "bog_gems_300", "token-2")));
+        buyPaid(2, 30, paid("GPA.2", "bog_gems_300", "token-2"));
         assertTrue(PayCompensate.getbdOrders(agent).contains("GPA.2"));
         idle();
         assertEquals("UnitySendMessage Shop.OnPay: SUCCESS;2;30", gameHeard());
@@ -79,9 +84,7 @@ public class PurchaseTest {
 
     @Test
     public void failedConsumeReachesGameAsFailedAndKeepsTheOrder() {
-        agent.Billing(3, 68, "Shop", "OnPay");
-        o listener = billing("purchasesUpdatedListener");
-        listener.b(new g(g.OK, ""), Collections.singletonList(paid("GPA.3", "bog_month_card", "")));
+        buyPaid(3, 68, paid("GPA.3", "bog_month_card", ""));
         idle();
         assertEquals("UnitySendMessage Shop.OnPay: FAILED;3;68", gameHeard());
         assertTrue(PayCompensate.getbdOrders(agent).contains("GPA.3"));
