@@ -127,10 +127,10 @@ public class LBSdkHelper {
 
 
     /**
-     * Expects mProcessName to be set already.
+     * An unknown (null) process name is not a lebian process.
      */
     private boolean isLebianProcess() {
-        return mProcessName.contains(":lebian") || mProcessName.endsWith(":lbmain");
+        return mProcessName != null && (mProcessName.contains(":lebian") || mProcessName.endsWith(":lbmain"));
     }
 
     public static HostApplication getApplication() {

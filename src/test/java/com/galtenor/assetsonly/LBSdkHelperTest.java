@@ -74,6 +74,22 @@ public class LBSdkHelperTest {
     }
 
     @Test
+    public void unknownProcessNameStillStartsProvider() {
+        Object bound = ActivityThreadRef.mBoundApplication.get(ActivityThreadRef.currentActivityThread());
+        String name = ReflectionHelpers.getField(bound, "processName");
+        ReflectionHelpers.setField(bound, "processName", null);
+        try {
+            startProvider();
+            assertTrue(LBSdkHelper.getInstance(app).attachBaseContext(app, app.getBaseContext()));
+            app.getApplicationInfo().metaData = new Bundle();
+            app.getApplicationInfo().metaData.putBoolean("USE_LEBIAN", false);
+            assertTrue(LBSdkHelper.getInstance(app).attachBaseContext(app, app.getBaseContext()));
+        } finally {
+            ReflectionHelpers.setField(bound, "processName", name);
+        }
+    }
+
+    @Test
     public void changedVersionStoresApkTimeAndRunsFullAttach() {
         prefs("lebian_base").edit().putLong("lastVersionSdk", 1L).commit();
         LBSdkHelper helper = LBSdkHelper.getInstance(app);
