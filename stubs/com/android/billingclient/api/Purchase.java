@@ -1,6 +1,6 @@
 /*
- * Stand-in for Google Play Billing (com.android.billingclient.api), under the short names that
- * GooglePay uses. Play billing is not rebuilt: this answers unpaid and holds only called members.
+ * Stand-in for Google Play Billing (com.android.billingclient.api), which no registry here serves.
+ * Play billing is not rebuilt: this answers unpaid and holds only called members.
  */
 package com.android.billingclient.api;
 

@@ -4,17 +4,18 @@ import android.app.Activity;
 import android.util.Log;
 
 import com.EvmeNex.Util.PayCompensate;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClient.BillingResponseCode;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeParams;
+import com.android.billingclient.api.ConsumeResponseListener;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.c_2;
-import com.android.billingclient.api.e;
-import com.android.billingclient.api.g;
-import com.android.billingclient.api.h;
-import com.android.billingclient.api.i;
-import com.android.billingclient.api.l;
-import com.android.billingclient.api.m;
-import com.android.billingclient.api.n;
-import com.android.billingclient.api.o;
-import com.android.billingclient.api.p;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryProductDetailsParams;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,7 +24,7 @@ import java.util.Map;
 
 public class GooglePay {
     private Activity activity;
-    private c_2 billingClient;
+    private BillingClient billingClient;
 
     private PayCallback payCallback;
     /**
@@ -33,18 +34,18 @@ public class GooglePay {
     private int retryCount;
     private int maxRetryCount = 5;
 
-    private Map<String, l> skuDetailsMap = new HashMap<>();
-    private List<p.b_2> productList;
+    private Map<String, ProductDetails> skuDetailsMap = new HashMap<>();
+    private List<QueryProductDetailsParams.Product> productList;
     /** Order ids of the purchases the game waits for, by purchase token, until consumed. */
     private Map<String, String> lockedOrderIds = new HashMap<>();
 
-    private o purchasesUpdatedListener = new o() {
+    private PurchasesUpdatedListener purchasesUpdatedListener = new PurchasesUpdatedListener() {
         @Override
-        public void b(g billingResult, List<Purchase> purchases) {
+        public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
             int code = billingResult.getResponseCode();
-            if (code == g.OK) {
+            if (code == BillingResponseCode.OK) {
                 q(purchases, true);
-            } else if (code == g.USER_CANCELED) {
+            } else if (code == BillingResponseCode.USER_CANCELED) {
                 payCallback.onCancel(true);
             } else {
                 payCallback.onError(code, billingResult.getDebugMessage(), false);
@@ -52,9 +53,9 @@ public class GooglePay {
         }
     };
 
-    private e billingStateListener = new e() {
+    private BillingClientStateListener billingStateListener = new BillingClientStateListener() {
         @Override
-        public void c() {
+        public void onBillingServiceDisconnected() {
             if (retryCount < maxRetryCount) {
                 retryCount++;
                 billingClient.startConnection(this);
@@ -62,8 +63,8 @@ public class GooglePay {
         }
 
         @Override
-        public void d(g billingResult) {
-            if (billingResult.getResponseCode() == g.OK) {
+        public void onBillingSetupFinished(BillingResult billingResult) {
+            if (billingResult.getResponseCode() == BillingResponseCode.OK) {
                 retryCount = 0;
                 r();
                 s();
@@ -71,26 +72,26 @@ public class GooglePay {
         }
     };
 
-    private m skuDetailsListener = new m() {
+    private ProductDetailsResponseListener skuDetailsListener = new ProductDetailsResponseListener() {
         @Override
-        public void a(g billingResult, List<l> skuDetailsList) {
-            if (billingResult.getResponseCode() == g.OK) {
-                for (l details : skuDetailsList) {
+        public void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> skuDetailsList) {
+            if (billingResult.getResponseCode() == BillingResponseCode.OK) {
+                for (ProductDetails details : skuDetailsList) {
                     skuDetailsMap.put(details.getProductId(), details);
                 }
             }
         }
     };
 
-    private i consumeListener = new i() {
+    private ConsumeResponseListener consumeListener = new ConsumeResponseListener() {
         @Override
-        public void e(g result, String token) {
+        public void onConsumeResponse(BillingResult result, String token) {
             // A purchase nobody waits for keeps its saved order, for compensation.
             String orderId = lockedOrderIds.remove(token);
             if (orderId == null) {
                 return;
             }
-            if (result.getResponseCode() == g.OK) {
+            if (result.getResponseCode() == BillingResponseCode.OK) {
                 payCallback.onSuccess();
                 PayCompensate.removeOrderId(activity, orderId, token, "");
             } else {
@@ -99,10 +100,10 @@ public class GooglePay {
         }
     };
 
-    private n queryPurchasesListener = new n() {
+    private PurchasesResponseListener queryPurchasesListener = new PurchasesResponseListener() {
 
         @Override
-        public void a(g result, List<Purchase> list) {
+        public void onQueryPurchasesResponse(BillingResult result, List<Purchase> list) {
             GooglePay.this.q(list, false);
         }
     };
@@ -118,7 +119,7 @@ public class GooglePay {
     }
 
     private void o() {
-        billingClient = new c_2(purchasesUpdatedListener);
+        billingClient = new BillingClient(purchasesUpdatedListener);
         billingClient.startConnection(billingStateListener);
     }
 
@@ -126,9 +127,9 @@ public class GooglePay {
     private void r() {
         productList = new ArrayList<>();
         for (String payCode : SalesManager.getInstance().getAllPayCodeList()) {
-            productList.add(new p.b_2(payCode, "inapp"));
+            productList.add(new QueryProductDetailsParams.Product(payCode, "inapp"));
         }
-        billingClient.queryProductDetailsAsync(new p(productList), skuDetailsListener);
+        billingClient.queryProductDetailsAsync(new QueryProductDetailsParams(productList), skuDetailsListener);
     }
 
     private void q(List<Purchase> purchaseList, boolean isLock) {
@@ -142,10 +143,8 @@ public class GooglePay {
      */
     private void consumePurchase(String token) {
         Log.e("---GooglePay", "consumePurchase");
-        h.a_2 builder = h.b();
-        builder.b(token);
-        h consumeParams = builder.a();
-        billingClient.a(consumeParams, consumeListener);
+        ConsumeParams consumeParams = ConsumeParams.newBuilder().setPurchaseToken(token).build();
+        billingClient.consumeAsync(consumeParams, consumeListener);
     }
 
     /**
@@ -171,7 +170,7 @@ public class GooglePay {
 
     public void t(String sku, BuyData buyData, PayCallback callback) {
         payCallback = callback;
-        l details = skuDetailsMap.get(sku);
+        ProductDetails details = skuDetailsMap.get(sku);
         if (details == null) {
             callback.onError(-1, "No product details for " + sku, false);
             return;

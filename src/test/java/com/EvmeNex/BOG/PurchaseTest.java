@@ -10,11 +10,12 @@ import android.os.Looper;
 import com.EvmeNex.Pay.SalesManager;
 import com.EvmeNex.Statics;
 import com.EvmeNex.Util.PayCompensate;
+import com.android.billingclient.api.BillingClient.BillingResponseCode;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.e;
-import com.android.billingclient.api.g;
-import com.android.billingclient.api.n;
-import com.android.billingclient.api.o;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,8 +62,8 @@ public class PurchaseTest {
     /** The game buys, and the test hands the paid purchase to the client's listener. */
     private void buyPaid(int payid, int price, Purchase purchase) {
         agent.Billing(payid, price, "Shop", "OnPay");
-        o listener = billing("purchasesUpdatedListener");
-        listener.b(new g(g.OK, ""), Collections.singletonList(purchase));
+        PurchasesUpdatedListener listener = billing("purchasesUpdatedListener");
+        listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.OK, ""), Collections.singletonList(purchase));
     }
 
     @Test
@@ -101,8 +102,9 @@ public class PurchaseTest {
 
     @Test
     public void unfinishedPurchaseIsConsumedAndKeptForCompensation() {
-        n listener = billing("queryPurchasesListener");
-        listener.a(new g(g.OK, ""), Collections.singletonList(paid("GPA.9", "bog_gems_60", "token-9")));
+        PurchasesResponseListener listener = billing("queryPurchasesListener");
+        listener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK, ""),
+                Collections.singletonList(paid("GPA.9", "bog_gems_60", "token-9")));
         idle();
         assertTrue(PayCompensate.getbdOrders(agent).contains("GPA.9"));
         assertEquals(null, gameHeard());
@@ -110,9 +112,9 @@ public class PurchaseTest {
 
     @Test
     public void lostConnectionIsRetriedUpToTheLimit() {
-        e listener = billing("billingStateListener");
+        BillingClientStateListener listener = billing("billingStateListener");
         for (int i = 0; i < 7; i++) {
-            listener.c();
+            listener.onBillingServiceDisconnected();
         }
         assertEquals(5, (int) billing("retryCount"));
         idle();
