@@ -43,7 +43,7 @@ public class Agent extends UnityPlayerActivity {
             return;
         }
         mCurrPayBean = bean;
-        mGooglePay.t(bean.getPaycode(), bean, new PayCallbackAdapter(this));
+        mGooglePay.pay(bean.getPaycode(), bean, new PayCallbackAdapter(this));
     }
 
     /**

@@ -44,7 +44,7 @@ public class GooglePay {
         public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
             int code = billingResult.getResponseCode();
             if (code == BillingResponseCode.OK) {
-                q(purchases, true);
+                handlePurchases(purchases, true);
             } else if (code == BillingResponseCode.USER_CANCELED) {
                 payCallback.onCancel(true);
             } else {
@@ -66,8 +66,8 @@ public class GooglePay {
         public void onBillingSetupFinished(BillingResult billingResult) {
             if (billingResult.getResponseCode() == BillingResponseCode.OK) {
                 retryCount = 0;
-                r();
-                s();
+                queryProductDetails();
+                queryPurchases();
             }
         }
     };
@@ -104,27 +104,27 @@ public class GooglePay {
 
         @Override
         public void onQueryPurchasesResponse(BillingResult result, List<Purchase> list) {
-            GooglePay.this.q(list, false);
+            handlePurchases(list, false);
         }
     };
 
     /**
-     * Field initializers run before this body, so all listener objects already exist when o() is
-     * called. The callback and activity are assigned before o() runs.
+     * Field initializers run before this body, so all listener objects already exist when
+     * initBillingClient() is called. The callback and activity are assigned before it runs.
      */
     public GooglePay(Activity activity, PayCallback payCallback) {
         this.payCallback = payCallback;
         this.activity = activity;
-        o();
+        initBillingClient();
     }
 
-    private void o() {
+    private void initBillingClient() {
         billingClient = new BillingClient(purchasesUpdatedListener);
         billingClient.startConnection(billingStateListener);
     }
 
     /** Asks for the details of every product in the catalog. */
-    private void r() {
+    private void queryProductDetails() {
         productList = new ArrayList<>();
         for (String payCode : SalesManager.getInstance().getAllPayCodeList()) {
             productList.add(new QueryProductDetailsParams.Product(payCode, "inapp"));
@@ -132,9 +132,9 @@ public class GooglePay {
         billingClient.queryProductDetailsAsync(new QueryProductDetailsParams(productList), skuDetailsListener);
     }
 
-    private void q(List<Purchase> purchaseList, boolean isLock) {
+    private void handlePurchases(List<Purchase> purchaseList, boolean isLock) {
         for (Purchase purchase : purchaseList) {
-            p(purchase, isLock);
+            handlePurchase(purchase, isLock);
         }
     }
 
@@ -151,7 +151,7 @@ public class GooglePay {
      * A purchased one has its order saved before it is consumed; isLock tells that the game waits
      * for it.
      */
-    private void p(Purchase purchase, boolean isLock) {
+    private void handlePurchase(Purchase purchase, boolean isLock) {
         if (purchase.getPurchaseState() != Purchase.PURCHASED) {
             return;
         }
@@ -164,11 +164,11 @@ public class GooglePay {
     }
 
     /** Asks for the purchases left unconsumed. */
-    public void s() {
+    public void queryPurchases() {
         billingClient.queryPurchasesAsync("inapp", queryPurchasesListener);
     }
 
-    public void t(String sku, BuyData buyData, PayCallback callback) {
+    public void pay(String sku, BuyData buyData, PayCallback callback) {
         payCallback = callback;
         ProductDetails details = skuDetailsMap.get(sku);
         if (details == null) {
