@@ -26,27 +26,27 @@ public class SplashActivity extends Activity implements MyEasyPermissions.Permis
      * Looks up a resource id by name and type in this app's package. Resources.getIdentifier gives
      * 0 when no match exists.
      */
-    public int getResources(String str, String str2) {
-        return this.getResources().getIdentifier(str, str2, this.getPackageName());
+    public int getResources(String name, String type) {
+        return this.getResources().getIdentifier(name, type, this.getPackageName());
     }
 
     @Override
-    public void onPermissionsDenied(int p0, List<String> p1) {
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
         openGame();
     }
 
     @Override
-    public void onPermissionsGranted(int p0, List<String> p1) {
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
         openGame();
     }
 
     @Override
     @TargetApi(23)
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // The platform handling runs first, then the results are handed to MyEasyPermissions with
         // this activity as the callback.
-        super.onRequestPermissionsResult(i, strArr, iArr);
-        MyEasyPermissions.onRequestPermissionsResult(i, strArr, iArr, this);
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        MyEasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override

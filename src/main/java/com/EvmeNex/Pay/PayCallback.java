@@ -5,9 +5,9 @@ package com.EvmeNex.Pay;
  * paySuccess.
  */
 public interface PayCallback {
-    void onCancel(boolean p0);
+    void onCancel(boolean notBuy);
 
-    void onError(int p0, String p1, boolean addLock);
+    void onError(int code, String message, boolean addLock);
 
     void onSuccess();
 }

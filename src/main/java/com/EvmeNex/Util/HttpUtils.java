@@ -19,15 +19,15 @@ import java.util.Map;
 public class HttpUtils {
 
     /** The parameters as key=value pairs joined by '&', each URL-encoded in the given encoding. */
-    public static StringBuffer getRequestData(Map<String, String> params, String requestType) {
+    public static StringBuffer getRequestData(Map<String, String> params, String encode) {
         StringBuffer buffer = new StringBuffer();
         try {
             for (Map.Entry<String, String> entry : params.entrySet()) {
                 if (buffer.length() > 0) {
                     buffer.append('&');
                 }
-                buffer.append(URLEncoder.encode(entry.getKey(), requestType)).append('=')
-                        .append(URLEncoder.encode(entry.getValue(), requestType));
+                buffer.append(URLEncoder.encode(entry.getKey(), encode)).append('=')
+                        .append(URLEncoder.encode(entry.getValue(), encode));
             }
         } catch (IOException e) {
             e.printStackTrace();
