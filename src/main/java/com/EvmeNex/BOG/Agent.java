@@ -85,8 +85,8 @@ public class Agent extends UnityPlayerActivity {
      * The Unity target is stored before doBilling runs and stays until the next Billing or
      * replenishPay call overwrites it.
      */
-    public void Billing(int payid, int price, String classNme, String methodName) {
-        mClassName = classNme;
+    public void Billing(int payid, int price, String className, String methodName) {
+        mClassName = className;
         mMethodName = methodName;
         doBilling(payid, price);
     }
@@ -127,9 +127,8 @@ public class Agent extends UnityPlayerActivity {
      * Always returns true and logs at error level on every call.
      */
     public boolean isPrd() {
-        boolean tru = true;
-        Log.e(TAG,"---isPrd :" + tru);
-        return tru;
+        Log.e(TAG,"---isPrd :true");
+        return true;
     }
 
     public boolean isShowReplenishPayBtn() {
@@ -159,15 +158,15 @@ public class Agent extends UnityPlayerActivity {
         initGooglePlay();
     }
 
-    public void payError(BuyData paramBuyData, String paramString) {
-        showToast(paramString);
+    public void payError(BuyData buyData, String message) {
+        showToast(message);
         UnityPlayer.UnitySendMessage(mClassName, mMethodName,
-                "FAILED;" + paramBuyData.getPayid() + ";" + paramBuyData.getPrice());
+                "FAILED;" + buyData.getPayid() + ";" + buyData.getPrice());
     }
 
-    public void paySuccess(BuyData paramBuyData) {
+    public void paySuccess(BuyData buyData) {
         UnityPlayer.UnitySendMessage(mClassName, mMethodName,
-                "SUCCESS;" + paramBuyData.getPayid() + ";" + paramBuyData.getPrice());
+                "SUCCESS;" + buyData.getPayid() + ";" + buyData.getPrice());
     }
 
     @Override
@@ -211,7 +210,7 @@ public class Agent extends UnityPlayerActivity {
     }
 
     public boolean openAreaRestricted() {
-        Log.e("---Agent", "---openAreaRestricted false");
+        Log.e(TAG, "---openAreaRestricted false");
         return false;
     }
 
@@ -221,8 +220,8 @@ public class Agent extends UnityPlayerActivity {
      */
     public void replenishPay(String className, String methodName)
     {
-        mClassName = ((String)className);
-        mMethodName = ((String)methodName);
+        mClassName = className;
+        mMethodName = methodName;
         doReplenishPay();
     }
 
