@@ -14,18 +14,17 @@ import com.galtenor.assetsonly.process.ProcessUtil;
 public class LBInitProvider extends ContentProvider {
     /**
      * Runs when the provider is created, before Application.onCreate. If USE_LEBIAN is on (it
-     * defaults to true), the full attach runs. Otherwise only the main process invokes method 1.
-     * The result is always false.
+     * defaults to true), the full attach runs. Otherwise only the main process invokes
+     * METHOD_DISABLE. The result is always false.
      */
     public boolean onCreate() {
         Context context = getContext().getApplicationContext();
         if(context instanceof Application){
             if(ConfigUtil.getBoolean(context, "USE_LEBIAN", true)){
-                LBSdkHelper helper = LBSdkHelper.getInstance(context);
-                helper.attachBaseContext((Application) context, ((Application) context).getBaseContext());
+                LBSdkHelper.getInstance(context)
+                        .attachBaseContext((Application) context, ((Application) context).getBaseContext());
             }else if(context.getApplicationInfo().processName.equals(ProcessUtil.getProcessName(Process.myPid()))){
-                LBSdkHelper instance = LBSdkHelper.getInstance(context);
-                instance.invokeMust(1, new Object[]{context});
+                LBSdkHelper.getInstance(context).invokeMust(LBSdkHelper.METHOD_DISABLE, new Object[]{context});
             }
         }
         return false;
