@@ -15,7 +15,7 @@ public class SafeUnityPlayer extends UnityPlayer {
     protected void addPhoneCallListener() {
         // Returning here skips the base registration entirely. Below 31, the base behaviour is
         // kept unchanged.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return;
         }
         super.addPhoneCallListener();

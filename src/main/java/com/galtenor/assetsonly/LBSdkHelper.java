@@ -74,7 +74,7 @@ public class LBSdkHelper {
         Object data = ActivityThreadRef.AppBindData.providers.get(mBoundApplication);
         if(data instanceof List){
             for(ProviderInfo gameProvider : (List<ProviderInfo>) data){
-                if(gameProvider.name.startsWith("com.galtenor.kxqp.platform.proxy.gameplugin")){
+                if(gameProvider.name.startsWith(ProcessUtil.PLATFORM_PROXY_PREFIX)){
                     replaceProviderPackage(gameProvider);
                 }
             }
